@@ -179,12 +179,10 @@ public class Hikaye extends Fragment {
 		}
 		else if (pageName.compareTo("Murky") == 0) {
 			title= getResources().getString(R.string.murkytitle);
-			// Murky sets no universe, so it keeps the field's earlier value. On a fresh fragment
-			// that is 0, which the image view takes as no resource and shows no badge. A fragment
-			// instance that is reused keeps the badge of the last hero it showed.
 			text= getResources().getString(R.string.murkyhikaye);
 			portre=R.drawable.murky;
 			name=getResources().getString(R.string.murky);
+			universe=R.drawable.wc;
 
 		}
 		else if (pageName.compareTo("Nazeebo") == 0) {

@@ -53,11 +53,11 @@ public class HeroActivityTest {
 
     @Test
     public void hikayeShowsTheHero() {
-        HeroActivity activity = open("Anub'arak", 0);
-        assertEquals(activity.getString(R.string.anubarak), text(activity, R.id.isimText));
-        assertEquals(activity.getString(R.string.anubaraktitle), text(activity, R.id.baslikText));
-        assertEquals(activity.getString(R.string.anubarakhikaye), text(activity, R.id.hikayeText));
-        assertEquals(R.drawable.anubarak, image(activity, R.id.hikayeImage));
+        HeroActivity activity = open("Murky", 0);
+        assertEquals(activity.getString(R.string.murky), text(activity, R.id.isimText));
+        assertEquals(activity.getString(R.string.murkytitle), text(activity, R.id.baslikText));
+        assertEquals(activity.getString(R.string.murkyhikaye), text(activity, R.id.hikayeText));
+        assertEquals(R.drawable.murky, image(activity, R.id.hikayeImage));
         assertEquals(R.drawable.wc, image(activity, R.id.universe));
     }
 
