@@ -1,0 +1,32 @@
+package com.apps.obvia.heroesofthestormingilizce;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the hero's tactics: the string <key>taktik, where <key> is the name on the container's tag
+ * lowercased with spaces and punctuation removed ("Sgt. Hammer" gives sgthammertaktik).
+ */
+public class Taktik extends Fragment {
+    private TextView taktik;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.taktik, container, false);
+        String pageName = container.getTag().toString();
+        taktik = (TextView) v.findViewById(R.id.taktikText);
+        String key = pageName.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
+        // A name with no string of its own gets empty text, as on Hikaye.
+        int id = getResources().getIdentifier(key + "taktik", "string", getActivity().getPackageName());
+        taktik.setText(getResources().getText(id, ""));
+        return v;
+    }
+}
