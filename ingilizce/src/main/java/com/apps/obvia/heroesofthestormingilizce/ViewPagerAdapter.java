@@ -14,12 +14,12 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     int NumbOfTabs;
 
     /**
-     * mTitles must hold at least mNumbOfTabsumb entries, because getPageTitle indexes it directly.
+     * mTitles must hold at least mNumbOfTabs entries, because getPageTitle indexes it directly.
      */
-    public ViewPagerAdapter(FragmentManager fm,CharSequence mTitles[], int mNumbOfTabsumb) {
+    public ViewPagerAdapter(FragmentManager fm,CharSequence mTitles[], int mNumbOfTabs) {
         super(fm);
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
     }
 
     @Override
@@ -35,18 +35,15 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
         }
         else if (position == 1)
         {
-            Yetenek tab2 = new Yetenek();
-            fragment = tab2;
+            fragment = new Yetenek();
         }
         else if(position == 2)
         {
-            Beceri tab3 = new Beceri();
-            fragment = tab3;
+            fragment = new Beceri();
         }
         else
         {
-            Taktik tab4 = new Taktik();
-            fragment = tab4;
+            fragment = new Taktik();
         }
         return fragment;
     }

@@ -15,10 +15,10 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 	int NumbOfTabs;
 
 	public ViewPagerAdapter(FragmentManager fm, CharSequence[] mTitles,
-			int mNumbOfTabsumb) {
+			int mNumbOfTabs) {
 		super(fm);
 		this.Titles = mTitles;
-		this.NumbOfTabs = mNumbOfTabsumb;
+		this.NumbOfTabs = mNumbOfTabs;
 	}
 
 	/**
@@ -31,18 +31,14 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 		if (position == 0) // if the position is 0 we are returning the First
 							// tab
 		{
-			Hikaye tab1 = new Hikaye();
-			fragment =tab1;
+			fragment = new Hikaye();
 		} else if (position == 1)
-		{			Yetenek tab2 = new Yetenek();
-			fragment =tab2;
+		{			fragment = new Yetenek();
 		} else if (position == 2)
-		{			Beceri tab3 = new Beceri();
-			fragment =tab3;
+		{			fragment = new Beceri();
 		}
 		else
-		{			Taktik tab4 = new Taktik();
-			fragment =tab4;
+		{			fragment = new Taktik();
 		}
 		
 		
