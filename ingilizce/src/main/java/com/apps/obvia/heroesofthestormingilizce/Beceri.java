@@ -22,7 +22,7 @@ public class Beceri extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.beceri, container, false);
         String pageName = container.getTag().toString();
-        beceri = (TextView) v.findViewById(R.id.beceriText);
+        beceri = v.findViewById(R.id.beceriText);
         String key = pageName.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
         // A name with no string of its own gets empty text, as on Hikaye.
         int id = getResources().getIdentifier(key + "beceri", "string", getActivity().getPackageName());

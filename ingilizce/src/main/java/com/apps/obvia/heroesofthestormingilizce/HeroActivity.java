@@ -16,7 +16,7 @@ public class HeroActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hero);
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setTag(getIntent().getStringExtra(ISIM));
         pager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(),
                 getResources().getStringArray(R.array.basliklar), 4));

@@ -40,11 +40,11 @@ public class Hikaye extends Fragment {
         String pageName = container.getTag().toString();
         // The lookups must follow the inflate. Every id has to exist in R.layout.hikaye, or the
         // matching setter at the end fails on a null view.
-        foto = (ImageView) v.findViewById(R.id.hikayeImage);
-        hikaye = (TextView) v.findViewById(R.id.hikayeText);
-        baslik = (TextView) v.findViewById(R.id.baslikText);
-        isim = (TextView) v.findViewById(R.id.isimText);
-        unifoto = (ImageView)v.findViewById(R.id.universe);
+        foto = v.findViewById(R.id.hikayeImage);
+        hikaye = v.findViewById(R.id.hikayeText);
+        baslik = v.findViewById(R.id.baslikText);
+        isim = v.findViewById(R.id.isimText);
+        unifoto = v.findViewById(R.id.universe);
 
         // compareTo(...) == 0 is an exact, case-sensitive match. The tag must spell the name
         // exactly as written here, punctuation and spaces included, as in "Anub'arak", "E.T.C." or

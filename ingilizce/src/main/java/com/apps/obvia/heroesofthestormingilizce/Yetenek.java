@@ -86,26 +86,26 @@ public class Yetenek extends Fragment {
 
         // All views are looked up before the hero branch runs, so every view reference is set
         // whichever branch is taken.
-        pa1image = (ImageView)v.findViewById(R.id.pa1image);
-        pa2image = (ImageView)v.findViewById(R.id.pa2image);
-        pa3image = (ImageView)v.findViewById(R.id.pa3image);
-        ha1image = (ImageView)v.findViewById(R.id.ha1image);
-        ha2image = (ImageView)v.findViewById(R.id.ha2image);
-        htimage = (ImageView)v.findViewById(R.id.htimage);
+        pa1image = v.findViewById(R.id.pa1image);
+        pa2image = v.findViewById(R.id.pa2image);
+        pa3image = v.findViewById(R.id.pa3image);
+        ha1image = v.findViewById(R.id.ha1image);
+        ha2image = v.findViewById(R.id.ha2image);
+        htimage = v.findViewById(R.id.htimage);
 
-        pa1text = (TextView)v.findViewById(R.id.pa1text);
-        pa2text = (TextView)v.findViewById(R.id.pa2text);
-        pa3text = (TextView)v.findViewById(R.id.pa3text);
-        ha1text = (TextView)v.findViewById(R.id.ha1text);
-        ha2text = (TextView)v.findViewById(R.id.ha2text);
-        httext = (TextView)v.findViewById(R.id.httext);
+        pa1text = v.findViewById(R.id.pa1text);
+        pa2text = v.findViewById(R.id.pa2text);
+        pa3text = v.findViewById(R.id.pa3text);
+        ha1text = v.findViewById(R.id.ha1text);
+        ha2text = v.findViewById(R.id.ha2text);
+        httext = v.findViewById(R.id.httext);
 
-        pa1title = (TextView)v.findViewById(R.id.pa1title);
-        pa2title = (TextView)v.findViewById(R.id.pa2title);
-        pa3title = (TextView)v.findViewById(R.id.pa3title);
-        ha1title = (TextView)v.findViewById(R.id.ha1title);
-        ha2title = (TextView)v.findViewById(R.id.ha2title);
-        httitle = (TextView)v.findViewById(R.id.httitle);
+        pa1title = v.findViewById(R.id.pa1title);
+        pa2title = v.findViewById(R.id.pa2title);
+        pa3title = v.findViewById(R.id.pa3title);
+        ha1title = v.findViewById(R.id.ha1title);
+        ha2title = v.findViewById(R.id.ha2title);
+        httitle = v.findViewById(R.id.httitle);
 
         // Matching is exact and case-sensitive, punctuation and spaces included, so the tag must
         // be spelled exactly as in these literals ("Anub'arak", "E.T.C.", "Kael'Thas", "Li Li",

@@ -33,11 +33,11 @@ public class Hikaye extends Fragment {
 
 		// the container's tag holds the selected hero's name
 		String pageName = container.getTag().toString();
-		foto= (ImageView) v.findViewById(R.id.hikayeImage);
-        hikaye= (TextView) v.findViewById(R.id.hikayeText);
-        baslik= (TextView) v.findViewById(R.id.baslikText);
-        isim=(TextView) v.findViewById(R.id.isimText);
-		unifoto=(ImageView) v.findViewById(R.id.universe);
+		foto= v.findViewById(R.id.hikayeImage);
+        hikaye= v.findViewById(R.id.hikayeText);
+        baslik= v.findViewById(R.id.baslikText);
+        isim=v.findViewById(R.id.isimText);
+		unifoto=v.findViewById(R.id.universe);
 		// compareTo(...) == 0 is plain string equality here. A name with no branch leaves title,
 		// text and name null and portre and universe 0, so the views get empty text and a resource
 		// id of 0.

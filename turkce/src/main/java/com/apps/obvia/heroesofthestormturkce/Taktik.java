@@ -24,7 +24,7 @@ public class Taktik extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.taktik, container, false);
         String pageName = container.getTag().toString();
-        taktik = (TextView) v.findViewById(R.id.taktikText);
+        taktik = v.findViewById(R.id.taktikText);
         String key = pageName.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
         // A name with no string of its own gets empty text, as on Hikaye.
         int id = getResources().getIdentifier(key + "taktik", "string", getActivity().getPackageName());

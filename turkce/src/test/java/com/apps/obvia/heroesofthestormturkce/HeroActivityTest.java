@@ -43,7 +43,7 @@ public class HeroActivityTest {
 
     @Test
     public void hasFourTitledPages() {
-        ViewPager pager = (ViewPager) open("Abathur", 0).findViewById(R.id.pager);
+        ViewPager pager = open("Abathur", 0).findViewById(R.id.pager);
         assertEquals(4, pager.getAdapter().getCount());
         String[] titles = {"Hikaye", "Yetenek", "Beceri", "Taktik"};
         for (int i = 0; i < 4; i++) {
