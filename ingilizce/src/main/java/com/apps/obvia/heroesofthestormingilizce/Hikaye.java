@@ -70,7 +70,6 @@ public class Hikaye extends Fragment {
             name = getResources().getString(R.string.arthas);
             Universe = R.drawable.wc;
         } else if (pageName.compareTo("Azmodan") == 0) {
-        // Same five assignments as the other branches. Only the indentation differs.
         title = getResources().getString(R.string.azmodantitle);
         text = getResources().getString(R.string.azmodanhikaye);
         portre = R.drawable.azmodan;
@@ -149,7 +148,6 @@ public class Hikaye extends Fragment {
             name = getResources().getString(R.string.malfurion);
             Universe = R.drawable.wc;
         } else if (pageName.compareTo("Muradin") == 0) {
-                // Same pattern as above. Only the indentation differs.
                 title = getResources().getString(R.string.muradintitle);
                 text = getResources().getString(R.string.muradinhikaye);
                 portre = R.drawable.muradin;
